@@ -1,0 +1,4 @@
+package com.lanrovex;
+
+public abstract class BaseTextAdActivity extends BaseAdActivity {
+}

@@ -1,0 +1,12 @@
+// Stand-in for the shared library's category model.
+package com.libwork.libcommon.data.model;
+
+import java.io.Serializable;
+
+public class Category implements Serializable {
+
+    public int id;
+    public String title;
+    public int sortWeight;
+
+}
