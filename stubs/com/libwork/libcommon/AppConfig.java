@@ -1,4 +1,4 @@
-// Stand-in for the shared library's app settings.
+// Stand-in for the shared library's settings.
 package com.libwork.libcommon;
 
 import android.content.Context;

@@ -2,7 +2,7 @@ package com.lanrovex;
 
 import android.os.Bundle;
 
-import com.google.android.gms.ads.d;
+import com.google.android.gms.ads.AdSize;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.libwork.libcommon.AppConfig;
 import com.libwork.libcommon.data.model.Category;
@@ -21,9 +21,9 @@ public class CategoryImageActivity extends BaseAdActivity {
 
             // The config value picks the larger banner size over the default one
             if (AppConfig.getInstance(getAppContext()).getString("CATEGORY_BIG_BANNER", getString(R.string.category_big_banner)).equalsIgnoreCase("yes")) {
-                getAdManager().loadBanner(this, d.c, null, null, findViewById(R.id.adHolder), null);
+                getAdManager().loadBanner(this, AdSize.LARGE_BANNER, null, null, findViewById(R.id.adHolder), null);
             } else {
-                getAdManager().loadBanner(this, d.g, null, null,
+                getAdManager().loadBanner(this, AdSize.BANNER, null, null,
                         findViewById(R.id.adHolder), null);
             }
             // showAds runs once, after whichever banner was requested.

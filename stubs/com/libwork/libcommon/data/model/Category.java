@@ -1,4 +1,4 @@
-// Stand-in for the shared library's category model.
+// Stand-in for the shared library's Category.
 package com.libwork.libcommon.data.model;
 
 import java.io.Serializable;

@@ -1,4 +1,4 @@
 // Stand-in for the ad SDK's banner sizes.
 package com.google.android.gms.ads;
 
-public enum d { c, g }
+public enum AdSize { LARGE_BANNER, BANNER }
